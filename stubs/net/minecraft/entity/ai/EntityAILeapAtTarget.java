@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.entity.ai;
+
+public class EntityAILeapAtTarget {
+	public EntityAILeapAtTarget(Object entity, float motionY) {
+	}
+}
