@@ -24,7 +24,7 @@ public class TabTakuamodtab extends ElementsTakuaMod.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon is built on each call from ItemOsu.block, which must already be
 				// registered.
-				return new ItemStack(ItemOsu.block, (int) (1));
+				return new ItemStack(ItemOsu.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -105,7 +105,7 @@ public class EntityWhitecatm extends ElementsTakuaMod.ModElement {
 			this.field_70178_ae = false;
 			this.func_94061_f(false);
 			// Spawns holding one whitecat item in the main hand.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemWhitecat.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemWhitecat.block, 1));
 		}
 
 		@Override
@@ -115,7 +115,7 @@ public class EntityWhitecatm extends ElementsTakuaMod.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// The revenge target is only the attacker; false means nearby allies are not called
 			// in.
@@ -131,24 +131,24 @@ public class EntityWhitecatm extends ElementsTakuaMod.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Drops the whitecat item. The stack here only serves to fetch the Item.
-			return new ItemStack(ItemWhitecat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemWhitecat.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
 
 			// Looked up by name in the sound registry. An unregistered name gives null, and then
 			// no sound plays.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("takuamod:normalw"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("takuamod:normalw"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("takuamod:damage"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("takuamod:damage"));
 		}
 
 		public SoundEvent func_184615_bR() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("takuamod:ohyeah"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("takuamod:ohyeah"));
 		}
 
 		@Override
