@@ -160,7 +160,6 @@ public class EntityWhitecatm extends ElementsTakuaMod.ModElement {
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			super.func_184645_a(entity, hand);
 			entity.func_184220_m(this);
-			entity.func_184586_b(hand);
 			return true;
 		}
 
