@@ -54,7 +54,7 @@ public class ItemCndms extends ElementsTakuaMod.ModElement {
 			return 64;
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.DRINK;
 		}
 	}
